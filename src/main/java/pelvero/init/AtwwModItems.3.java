@@ -1,0 +1,108 @@
+package pelvero.init;
+
+import pelvero.item.CopperArcheologicalBrushItem;
+import pelvero.item.ExposedCopperArcheologicalBrushItem;
+import pelvero.item.LittleTubularShellsItem;
+import pelvero.item.OxidizedCopperArcheologicalBrushItem;
+import pelvero.item.PearlShellItem;
+import pelvero.item.PrismrineArchaeologicalChiselItem;
+import pelvero.item.WarpedwartItem;
+import pelvero.item.WeatheredCopperArcheologicalBrushItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class AtwwModItems {
+        public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "atww");
+    
+        public static final RegistryObject<Item> BLACKSTONE_TILES = block(AtwwModBlocks.BLACKSTONE_TILES, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> VERY_GILDED_BASALT_TILES = block(AtwwModBlocks.VERY_GILDED_BASALT_TILES, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> NETHER_BRICKS_TILES = block(AtwwModBlocks.NETHER_BRICKS_TILES, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> POLISHED_NETHER_BRICKS_TILES = block(AtwwModBlocks.POLISHED_NETHER_BRICKS_TILES, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> RED_NETHER_BRICKS_TILES = block(AtwwModBlocks.RED_NETHER_BRICKS_TILES, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> LOW_CRACKED_RED_NETHER_BRICKS_TILES = block(AtwwModBlocks.LOW_CRACKED_RED_NETHER_BRICKS_TILES, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> BASALT_BRICKS = block(AtwwModBlocks.BASALT_BRICKS, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> WARPEDWART = REGISTRY.register("warpedwart", () -> new WarpedwartItem());
+        public static final RegistryObject<Item> CRACKED_BLACKSTONE_TILES = block(AtwwModBlocks.CRACKED_BLACKSTONE_TILES, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> SMOOTH_BASALT_TILES_STAIRS = block(AtwwModBlocks.SMOOTH_BASALT_TILES_STAIRS, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> SMOOTH_BASALT_TILES_SLAB = block(AtwwModBlocks.SMOOTH_BASALT_TILES_SLAB, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> SHATTERED_NETHER_BRICKS = block(AtwwModBlocks.SHATTERED_NETHER_BRICKS, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> RED_AND_NETHER_BRICKS = block(AtwwModBlocks.RED_AND_NETHER_BRICKS, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> SHATTERED_NETHER_BRICKS_WALL = block(AtwwModBlocks.SHATTERED_NETHER_BRICKS_WALL, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> SHATTERED_NETHER_BRICKS_FENCE = block(AtwwModBlocks.SHATTERED_NETHER_BRICKS_FENCE, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> NETHER_BRICKS_TILES_SLAB = block(AtwwModBlocks.NETHER_BRICKS_TILES_SLAB, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> NETHER_BRICKS_TILES_STAIRS = block(AtwwModBlocks.NETHER_BRICKS_TILES_STAIRS, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> SHATTERED_NETHER_BRICKS_SLAB = block(AtwwModBlocks.SHATTERED_NETHER_BRICKS_SLAB, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> SHATTERED_NETHER_BRICKS_STAIRS = block(AtwwModBlocks.SHATTERED_NETHER_BRICKS_STAIRS, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> LOW_NETHERRACKED_NETHER_BRICKS_TILES = block(AtwwModBlocks.LOW_NETHERRACKED_NETHER_BRICKS_TILES, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> CRACKED_NETHER_BRICKS_TILES = block(AtwwModBlocks.CRACKED_NETHER_BRICKS_TILES, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> LOW_NETHERRACKED_NETHER_BRICKS = block(AtwwModBlocks.LOW_NETHERRACKED_NETHER_BRICKS, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> NETHER_BRICKS_TINY_TILES = block(AtwwModBlocks.NETHER_BRICKS_TINY_TILES, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> POLISHED_RED_NETHER_BRICKS = block(AtwwModBlocks.POLISHED_RED_NETHER_BRICKS, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> RED_NETHER_BRICKS_TINY_TILES = block(AtwwModBlocks.RED_NETHER_BRICKS_TINY_TILES, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> BASALT_TINY_TILES = block(AtwwModBlocks.BASALT_TINY_TILES, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> POLISHED_BASALT = block(AtwwModBlocks.POLISHED_BASALT, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> BLACKSTONE_TINY_TILES = block(AtwwModBlocks.BLACKSTONE_TINY_TILES, AtwwModTabs.TAB_ATWW_NETHER);
+        public static final RegistryObject<Item> MARBLE = block(AtwwModBlocks.MARBLE, CreativeModeTab.f_40749_);
+        public static final RegistryObject<Item> PURPUR_TINY_TILES = block(AtwwModBlocks.PURPUR_TINY_TILES, AtwwModTabs.TAB_ATWW_BUILDING_BLOCKS);
+        public static final RegistryObject<Item> PURPUR_BRICKS = block(AtwwModBlocks.PURPUR_BRICKS, AtwwModTabs.TAB_ATWW_BUILDING_BLOCKS);
+        public static final RegistryObject<Item> PURPUR_DECORATIVE_TINY_TILES = block(AtwwModBlocks.PURPUR_DECORATIVE_TINY_TILES, AtwwModTabs.TAB_ATWW_BUILDING_BLOCKS);
+        public static final RegistryObject<Item> LONG_OLD_GOLD_FENCE = block(AtwwModBlocks.LONG_OLD_GOLD_FENCE, AtwwModTabs.TAB_COMINGSOON);
+    //Frozen things/
+        public static final RegistryObject<Item> LOW_SNOWED_ANDESITE_TILES = block(AtwwModBlocks.LOW_SNOWED_ANDESITE_TILES, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_ANDESITE_TILES = block(AtwwModBlocks.VERY_SNOWED_ANDESITE_TILES, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_DEEPSLATE_TILES = block(AtwwModBlocks.LOW_SNOWED_DEEPSLATE_TILES, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_DEEPSLATE_TILES = block(AtwwModBlocks.VERY_SNOWED_DEEPSLATE_TILES, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_DIORITE_TILES = block(AtwwModBlocks.LOW_SNOWED_DIORITE_TILES, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_DIORITE_TILES = block(AtwwModBlocks.VERY_SNOWED_DIORITE_TILES, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_GRANITE_TILES = block(AtwwModBlocks.LOW_SNOWED_GRANITE_TILES, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_GRANITE_TILES = block(AtwwModBlocks.VERY_SNOWED_GRANITE_TILES, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_MARBLE_TILES = block(AtwwModBlocks.LOW_SNOWED_MARBLE_TILES, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_MARBLE_TILES = block(AtwwModBlocks.VERY_SNOWED_MARBLE_TILES, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_STONE_BRICKS_TILES = block(AtwwModBlocks.LOW_SNOWED_STONE_BRICKS_TILES, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_STONE_BRICKS_TILES = block(AtwwModBlocks.VERY_SNOWED_STONE_BRICKS_TILES, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_COBBLESTONE = block(AtwwModBlocks.LOW_SNOWED_COBBLESTONE, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_COBBLESTONE = block(AtwwModBlocks.VERY_SNOWED_COBBLESTONE, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_STONE_BRICKS = block(AtwwModBlocks.LOW_SNOWED_STONE_BRICKS, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_STONE_BRICKS = block(AtwwModBlocks.VERY_SNOWED_STONE_BRICKS, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_SPRUCE_PLANKS = block(AtwwModBlocks.LOW_SNOWED_SPRUCE_PLANKS, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_SPRUCE_PLANKS = block(AtwwModBlocks.VERY_SNOWED_SPRUCE_PLANKS, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_SPRUCE_LOG = block(AtwwModBlocks.LOW_SNOWED_SPRUCE_LOG, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_SPRUCE_LOG = block(AtwwModBlocks.VERY_SNOWED_SPRUCE_LOG, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_SPRUCE_PLANKS_SLAB = block(AtwwModBlocks.LOW_SNOWED_SPRUCE_PLANKS_SLAB, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_SPRUCE_PLANKS_STAIRS = block(AtwwModBlocks.LOW_SNOWED_SPRUCE_PLANKS_STAIRS, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_SPRUCE_PLANKS_FENCE = block(AtwwModBlocks.LOW_SNOWED_SPRUCE_PLANKS_FENCE, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_SPRUCE_PLANKS_SLAB = block(AtwwModBlocks.VERY_SNOWED_SPRUCE_PLANKS_SLAB, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_SPRUCE_PLANKS_STAIRS = block(AtwwModBlocks.VERY_SNOWED_SPRUCE_PLANKS_STAIRS, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_SPRUCE_PLANKS_FENCE = block(AtwwModBlocks.VERY_SNOWED_SPRUCE_PLANKS_FENCE, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_POLISHED_ANDESITE = block(AtwwModBlocks.LOW_SNOWED_POLISHED_ANDESITE, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_POLISHED_DEEPSLATE = block(AtwwModBlocks.LOW_SNOWED_POLISHED_DEEPSLATE, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_POLISHED_DIORITE = block(AtwwModBlocks.LOW_SNOWED_POLISHED_DIORITE, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_POLISHED_GRANITE = block(AtwwModBlocks.LOW_SNOWED_POLISHED_GRANITE, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> LOW_SNOWED_POLISHED_MARBLE = block(AtwwModBlocks.LOW_SNOWED_POLISHED_MARBLE, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_POLISHED_ANDESITE = block(AtwwModBlocks.VERY_SNOWED_POLISHED_ANDESITE, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_POLISHED_DEEPSLATE = block(AtwwModBlocks.VERY_SNOWED_POLISHED_DEEPSLATE, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_POLISHED_DIORITE = block(AtwwModBlocks.VERY_SNOWED_POLISHED_DIORITE, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_POLISHED_GRANITE = block(AtwwModBlocks.VERY_SNOWED_POLISHED_GRANITE, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+        public static final RegistryObject<Item> VERY_SNOWED_POLISHED_MARBLE = block(AtwwModBlocks.VERY_SNOWED_POLISHED_MARBLE, AtwwModTabs.TAB_ATWW_SNOWAND_ICE);
+    //Archeology/
+        public static final RegistryObject<Item> DIRT_WITH_LOOT = block(AtwwModBlocks.DIRT_WITH_LOOT, AtwwModTabs.TAB_ATWW_ARCHEOLOGY);
+        public static final RegistryObject<Item> DIRT_WITH_BONES = block(AtwwModBlocks.DIRT_WITH_BONES, AtwwModTabs.TAB_ATWW_ARCHEOLOGY);
+        public static final RegistryObject<Item> DIRT_WITH_BUILDING_MATERIALS = block(AtwwModBlocks.DIRT_WITH_BUILDING_MATERIALS, AtwwModTabs.TAB_ATWW_ARCHEOLOGY);
+        public static final RegistryObject<Item> STONE_WITH_LOOT = block(AtwwModBlocks.STONE_WITH_LOOT, AtwwModTabs.TAB_ATWW_ARCHEOLOGY);
+        public static final RegistryObject<Item> COPPER_ARCHEOLOGICAL_BRUSH = REGISTRY.register("copper_archeological_brush", () -> new CopperArcheologicalBrushItem());
+        public static final RegistryObject<Item> EXPOSED_COPPER_ARCHEOLOGICAL_BRUSH = REGISTRY.register("exposed_copper_archeological_brush", () -> new ExposedCopperArcheologicalBrushItem());
+        public static final RegistryObject<Item> WEATHERED_COPPER_ARCHEOLOGICAL_BRUSH = REGISTRY.register("weathered_copper_archeological_brush", () -> new WeatheredCopperArcheologicalBrushItem());
+        public static final RegistryObject<Item> OXIDIZED_COPPER_ARCHEOLOGICAL_BRUSH = REGISTRY.register("oxidized_copper_archeological_brush", () -> new OxidizedCopperArcheologicalBrushItem());
+        public static final RegistryObject<Item> PRISMRINE_ARCHAEOLOGICAL_CHISEL = REGISTRY.register("prismrine_archaeological_chisel", () -> new PrismrineArchaeologicalChiselItem());
+        public static final RegistryObject<Item> DIRT_WITH_ARTIFACT = block(AtwwModBlocks.DIRT_WITH_ARTIFACT, AtwwModTabs.TAB_ATWW_ARCHEOLOGY);
+        public static final RegistryObject<Item> SAND_WITH_SHELLS = block(AtwwModBlocks.SAND_WITH_SHELLS, AtwwModTabs.TAB_ATWW_ARCHEOLOGY);
+        public static final RegistryObject<Item> PEARL_SHELL = REGISTRY.register("pearl_shell", () -> new PearlShellItem());
+        public static final RegistryObject<Item> LITTLE_TUBULAR_SHELLS = REGISTRY.register("little_tubular_shells", () -> new LittleTubularShellsItem());
+        public static final RegistryObject<Item> DIRT_SLIDE_2 = block(AtwwModBlocks.DIRT_SLIDE_2, AtwwModTabs.TAB_ATWW_ARCHEOLOGY);
+    
+        public static final RegistryObject<Item> DIRT_SLIDE_3 = block(AtwwModBlocks.DIRT_SLIDE_3, AtwwModTabs.TAB_ATWW_ARCHEOLOGY);
+
+}

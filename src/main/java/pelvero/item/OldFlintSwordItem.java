@@ -1,0 +1,26 @@
+package pelvero.item;
+
+import pelvero.init.AtwwModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class OldFlintSwordItem extends Item {
+	public OldFlintSwordItem() {
+		// The stack size is 1, so every sword takes its own inventory slot.
+		super(new Item.Properties().m_41491_(AtwwModTabs.TAB_ATWW_ARCHEOLOGY).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// A duration of 0 means the eat animation set above never runs for any length of time.
+		return 0;
+	}
+}
