@@ -76,7 +76,7 @@ public class AncientMetalFence3BottomBlockAddedProcedure {
 							try {
 								// A value the target property does not allow throws here. The
 								// empty catch skips that one property and keeps copying the rest.
-								_bs = _bs.m_61124_(_dest, _entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_dest, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -95,7 +95,7 @@ public class AncientMetalFence3BottomBlockAddedProcedure {
 						Property _dest = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_dest != null && _bs.m_61143_(_dest) != null)
 							try {
-								_bs = _bs.m_61124_(_dest, _entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_dest, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -200,7 +200,7 @@ public class AncientMetalFence3BottomBlockAddedProcedure {
 						Property _dest = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_dest != null && _bs.m_61143_(_dest) != null)
 							try {
-								_bs = _bs.m_61124_(_dest, _entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_dest, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -215,7 +215,7 @@ public class AncientMetalFence3BottomBlockAddedProcedure {
 						Property _dest = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_dest != null && _bs.m_61143_(_dest) != null)
 							try {
-								_bs = _bs.m_61124_(_dest, _entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_dest, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -307,7 +307,7 @@ public class AncientMetalFence3BottomBlockAddedProcedure {
 						Property _dest = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_dest != null && _bs.m_61143_(_dest) != null)
 							try {
-								_bs = _bs.m_61124_(_dest, _entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_dest, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -322,7 +322,7 @@ public class AncientMetalFence3BottomBlockAddedProcedure {
 						Property _dest = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_dest != null && _bs.m_61143_(_dest) != null)
 							try {
-								_bs = _bs.m_61124_(_dest, _entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_dest, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -413,7 +413,7 @@ public class AncientMetalFence3BottomBlockAddedProcedure {
 						Property _dest = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_dest != null && _bs.m_61143_(_dest) != null)
 							try {
-								_bs = _bs.m_61124_(_dest, _entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_dest, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -428,7 +428,7 @@ public class AncientMetalFence3BottomBlockAddedProcedure {
 						Property _dest = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_dest != null && _bs.m_61143_(_dest) != null)
 							try {
-								_bs = _bs.m_61124_(_dest, _entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_dest, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}

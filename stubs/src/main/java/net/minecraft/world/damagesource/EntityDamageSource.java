@@ -1,0 +1,18 @@
+// Stand-in for the part of the Minecraft/Forge API that this mod calls, not the game.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+	private final Entity entity;
+
+	public EntityDamageSource(String msgId, Entity entity) {
+		super(msgId);
+		this.entity = entity;
+	}
+
+	@Override
+	public Entity m_7640_() {
+		return entity;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the part of the Minecraft/Forge API that this mod calls, not the game.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/** The vanilla leave vines are not rebuilt; subclasses give the placement. */
+public abstract class LeaveVineDecorator extends TreeDecorator {
+}
