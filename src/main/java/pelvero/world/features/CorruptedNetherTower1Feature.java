@@ -27,8 +27,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "atww:corrupted_nether_tower_1" template on netherrack in the nether wastes of the
- * nether dimension.
+ * Places the "atww:corrupted_nether_tower_1" template on lava in the nether wastes of the nether
+ * dimension.
  */
 public class CorruptedNetherTower1Feature extends Feature<NoneFeatureConfiguration> {
 	public static CorruptedNetherTower1Feature FEATURE = null;

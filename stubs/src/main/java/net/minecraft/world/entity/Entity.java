@@ -16,15 +16,10 @@ public abstract class Entity {
 	protected final Random f_19796_ = new Random();
 	private double x, y, z;
 	public float f_19857_, f_19858_;
-	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -62,14 +57,6 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);
 		return item;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public abstract Packet<?> m_5654_();

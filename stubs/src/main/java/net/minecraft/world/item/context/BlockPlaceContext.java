@@ -4,7 +4,6 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /** A player placing a block at a position by clicking one face of its neighbour. */
 public class BlockPlaceContext {
@@ -16,10 +15,6 @@ public class BlockPlaceContext {
 		this.player = player;
 		this.pos = pos;
 		this.clickedFace = clickedFace;
-	}
-
-	public Level m_43725_() {
-		return player.f_19853_;
 	}
 
 	public BlockPos m_8083_() {
