@@ -25,8 +25,9 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent(object, supplier) != null)
+		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(object, supplier);
 		return object;
 	}
 
