@@ -59,7 +59,7 @@ public class Sarcophagus1Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			// Union of base and body, moved by the state's offset so the outline follows any

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -124,7 +123,6 @@ public class GenerationOfSculkEntity extends Monster
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// The loop runs once, spawning one particle per tick.
 		for(int l = 0; l < 1; ++l)

@@ -2,7 +2,6 @@ package pelvero.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -25,7 +24,7 @@ public class AtwwModTabs {
 			public ItemStack m_6976_() {
 				// The icon block is fetched from its registry object, so the tab icon must not be
 				// built before block registration completes.
-				return new ItemStack((ItemLike) AtwwModBlocks.ANDESITEGRANITEPRISMARINE.get());
+				return new ItemStack(AtwwModBlocks.ANDESITEGRANITEPRISMARINE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -38,7 +37,7 @@ public class AtwwModTabs {
 		TAB_ATWW_NETHER = new CreativeModeTab("tabatww_nether") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AtwwModBlocks.GILDED_BASALT_TILES.get());
+				return new ItemStack(AtwwModBlocks.GILDED_BASALT_TILES.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -65,7 +64,7 @@ public class AtwwModTabs {
 		TAB_ATWW_ARCHEOLOGY = new CreativeModeTab("tabatww_archeology") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AtwwModItems.COPPER_ARCHEOLOGICAL_BRUSH.get());
+				return new ItemStack(AtwwModItems.COPPER_ARCHEOLOGICAL_BRUSH.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -77,7 +76,7 @@ public class AtwwModTabs {
 		TAB_ATWW_BUILDING_BLOCKS = new CreativeModeTab("tabatww_building_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AtwwModBlocks.STONE_BRICKS_TILES.get());
+				return new ItemStack(AtwwModBlocks.STONE_BRICKS_TILES.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -91,7 +90,7 @@ public class AtwwModTabs {
 		TAB_COMINGSOON = new CreativeModeTab("tabcomingsoon") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AtwwModBlocks.GIANT_BAMBOO_STALK.get());
+				return new ItemStack(AtwwModBlocks.GIANT_BAMBOO_STALK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,8 +18,8 @@ public class GenerationOfSculkRenderer extends HumanoidMobRenderer<GenerationOfS
 	{
 		// The last argument is the shadow radius.
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
 		this.m_115326_(new EyesLayer<GenerationOfSculkEntity, HumanoidModel<GenerationOfSculkEntity>>(this)
 		{
 			@Override

@@ -22,7 +22,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -74,13 +73,13 @@ public class VeryDeepOceanBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("atww:disk_sand_very_deep_ocean",
 						net.minecraft.data.worldgen.features.FeatureUtils.m_206488_("atww:disk_sand_very_deep_ocean", Feature.f_65781_, new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
-								List.of(Blocks.f_49992_.m_49966_(), ((Block) AtwwModBlocks.MUDOCEANSLATE.get()).m_49966_()))),
+								List.of(Blocks.f_49992_.m_49966_(), AtwwModBlocks.MUDOCEANSLATE.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// 12 attempts per chunk against 15 for sand, with a radius of 2 to 5 instead of 2 to 6.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("atww:disk_gravel_very_deep_ocean",
 						net.minecraft.data.worldgen.features.FeatureUtils.m_206488_("atww:disk_gravel_very_deep_ocean", Feature.f_65781_, new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
-								List.of(Blocks.f_49992_.m_49966_(), ((Block) AtwwModBlocks.MUDOCEANSLATE.get()).m_49966_()))),
+								List.of(Blocks.f_49992_.m_49966_(), AtwwModBlocks.MUDOCEANSLATE.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// These shared default sets are appended after the custom features, so they run later
 		// within any step they share.
