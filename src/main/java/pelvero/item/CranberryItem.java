@@ -9,7 +9,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -34,14 +33,14 @@ public class CranberryItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0;
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The returned bush is built first so it is ready for either exit path below.
-		ItemStack retval = new ItemStack((ItemLike) AtwwModBlocks.CRANBERRYBUSH.get());
+		ItemStack retval = new ItemStack(AtwwModBlocks.CRANBERRYBUSH.get());
 		super.m_5922_(itemstack, world, entity);
 		// If eating used up the last item, the bush replaces the now-empty stack in hand.
 		if (itemstack.m_41619_()) {
