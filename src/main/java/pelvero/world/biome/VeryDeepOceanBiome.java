@@ -51,34 +51,34 @@ public class VeryDeepOceanBiome {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Count 1 with a surface water depth filter of 0 gives at most one tree attempt per chunk,
 		// and only where there is no water above the surface.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("atww:tree_very_deep_ocean", net.minecraft.data.worldgen.features.FeatureUtils.m_206488_("atww:tree_very_deep_ocean", Feature.f_65760_,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("atww:tree_very_deep_ocean", FeatureUtils.m_206488_("atww:tree_very_deep_ocean", Feature.f_65760_,
 				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 								.m_68249_(ImmutableList.of(VeryDeepOceanLeaveDecorator.INSTANCE, VeryDeepOceanTrunkDecorator.INSTANCE)).m_68251_()),
-				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, net.minecraft.data.worldgen.placement.PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// The noise threshold of -0.8 picks between the counts 5 and 1 depending on the noise
 		// value at the chunk.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("atww:grass_very_deep_ocean", net.minecraft.data.worldgen.features.VegetationFeatures.f_195182_
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("atww:grass_very_deep_ocean", VegetationFeatures.f_195182_
 , List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("atww:seagrass_very_deep_ocean", net.minecraft.data.worldgen.features.AquaticFeatures.f_194925_
-, net.minecraft.data.worldgen.placement.AquaticPlacements.m_195233_(50)));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("atww:seagrass_very_deep_ocean", AquaticFeatures.f_194925_
+, AquaticPlacements.m_195233_(50)));
 		// Rarity 32 after count 1 means roughly one chunk in 32 gets a flower attempt.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("atww:flower_very_deep_ocean", net.minecraft.data.worldgen.features.VegetationFeatures.f_195192_
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("atww:flower_very_deep_ocean", VegetationFeatures.f_195192_
 , List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// A rarity of 1 always passes, so every chunk gets one sugar cane attempt.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("atww:patch_sugar_cane_very_deep_ocean", net.minecraft.data.worldgen.features.VegetationFeatures.f_195191_
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("atww:patch_sugar_cane_very_deep_ocean", VegetationFeatures.f_195191_
 				, List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Sand and gravel disks share the same target list, sand plus MUDOCEANSLATE, so gravel can
 		// overwrite earlier sand disks but never the other way round past those targets.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("atww:disk_sand_very_deep_ocean",
-						net.minecraft.data.worldgen.features.FeatureUtils.m_206488_("atww:disk_sand_very_deep_ocean", Feature.f_65781_, new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
+				PlacementUtils.m_206509_("atww:disk_sand_very_deep_ocean",
+						FeatureUtils.m_206488_("atww:disk_sand_very_deep_ocean", Feature.f_65781_, new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
 								List.of(Blocks.f_49992_.m_49966_(), AtwwModBlocks.MUDOCEANSLATE.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// 12 attempts per chunk against 15 for sand, with a radius of 2 to 5 instead of 2 to 6.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("atww:disk_gravel_very_deep_ocean",
-						net.minecraft.data.worldgen.features.FeatureUtils.m_206488_("atww:disk_gravel_very_deep_ocean", Feature.f_65781_, new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
+				PlacementUtils.m_206509_("atww:disk_gravel_very_deep_ocean",
+						FeatureUtils.m_206488_("atww:disk_gravel_very_deep_ocean", Feature.f_65781_, new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
 								List.of(Blocks.f_49992_.m_49966_(), AtwwModBlocks.MUDOCEANSLATE.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// These shared default sets are appended after the custom features, so they run later

@@ -40,9 +40,9 @@ public class CorruptedNetherTower1Feature extends Feature<NoneFeatureConfigurati
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new CorruptedNetherTower1Feature();
-		CONFIGURED_FEATURE = net.minecraft.data.worldgen.features.FeatureUtils.m_206488_("atww:corrupted_nether_tower_1", FEATURE, FeatureConfiguration.f_67737_);
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("atww:corrupted_nether_tower_1", FEATURE, FeatureConfiguration.f_67737_);
 		// No placement modifiers, so position and rarity are decided entirely inside m_142674_.
-		PLACED_FEATURE = net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("atww:corrupted_nether_tower_1", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("atww:corrupted_nether_tower_1", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 

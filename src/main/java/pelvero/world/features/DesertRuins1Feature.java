@@ -36,8 +36,8 @@ public class DesertRuins1Feature extends Feature<NoneFeatureConfiguration> {
 
 	public static Feature<?> feature() {
 		FEATURE = new DesertRuins1Feature();
-		CONFIGURED_FEATURE = net.minecraft.data.worldgen.features.FeatureUtils.m_206488_("atww:desert_ruins_1", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("atww:desert_ruins_1", CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("atww:desert_ruins_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("atww:desert_ruins_1", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 

@@ -36,8 +36,8 @@ public class ForestRuins4Feature extends Feature<NoneFeatureConfiguration> {
 
 	public static Feature<?> feature() {
 		FEATURE = new ForestRuins4Feature();
-		CONFIGURED_FEATURE = net.minecraft.data.worldgen.features.FeatureUtils.m_206488_("atww:forest_ruins_4", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("atww:forest_ruins_4", CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("atww:forest_ruins_4", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("atww:forest_ruins_4", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 

@@ -36,8 +36,8 @@ public class ForestRuins5Feature extends Feature<NoneFeatureConfiguration> {
 
 	public static Feature<?> feature() {
 		FEATURE = new ForestRuins5Feature();
-		CONFIGURED_FEATURE = net.minecraft.data.worldgen.features.FeatureUtils.m_206488_("atww:forest_ruins_5", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("atww:forest_ruins_5", CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("atww:forest_ruins_5", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("atww:forest_ruins_5", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 

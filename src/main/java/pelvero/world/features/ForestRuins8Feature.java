@@ -36,8 +36,8 @@ public class ForestRuins8Feature extends Feature<NoneFeatureConfiguration> {
 
 	public static Feature<?> feature() {
 		FEATURE = new ForestRuins8Feature();
-		CONFIGURED_FEATURE = net.minecraft.data.worldgen.features.FeatureUtils.m_206488_("atww:forest_ruins_8", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = net.minecraft.data.worldgen.placement.PlacementUtils.m_206509_("atww:forest_ruins_8", CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("atww:forest_ruins_8", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("atww:forest_ruins_8", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 
