@@ -63,7 +63,7 @@ public class CorruptedNetherTower1Feature extends Feature<NoneFeatureConfigurati
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// Stays false unless at least one template placement reports success.
-		boolean flag = false;
+		boolean placed = false;
 		// Checked first so other dimensions never load the template.
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
@@ -77,7 +77,7 @@ public class CorruptedNetherTower1Feature extends Feature<NoneFeatureConfigurati
 		if (context.m_159776_().nextInt(1000000) + 1 <= 25000) {
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int iterator = 0; iterator < count; iterator++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				// Offsets 0 to 15 keep the position inside the 16-block square starting at the
 				// origin.
 				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
@@ -91,16 +91,16 @@ public class CorruptedNetherTower1Feature extends Feature<NoneFeatureConfigurati
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
 				// Sinks the template 8 blocks below the chosen block.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 8, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 8, k);
 				// Indexes 0 to 1 of the mirrors and 0 to 2 of the rotations, so later enum values
 				// are never picked.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					placed = true;
 			}
 		}
-		return flag;
+		return placed;
 	}
 }

@@ -57,7 +57,7 @@ public class ForestRuins1Feature extends Feature<NoneFeatureConfiguration> {
 	private StructureTemplate template = null;
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean flag = false;
+		boolean placed = false;
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (this.template == null)
@@ -66,21 +66,21 @@ public class ForestRuins1Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 25000) {
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int iterator = 0; iterator < count; iterator++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
 				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j = Mth.m_14072_(context.m_159776_(), (8 + context.m_159774_().m_141937_()), Math.max(j, (9 + context.m_159774_().m_141937_())));
 				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(i + 0, j - 8, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 8, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					placed = true;
 			}
 		}
-		return flag;
+		return placed;
 	}
 }
