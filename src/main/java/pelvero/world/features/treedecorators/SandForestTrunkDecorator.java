@@ -39,10 +39,10 @@ public class SandForestTrunkDecorator extends TrunkVineDecorator {
             // and kept about two thirds of the time.
             if (random.nextInt(3) <= 0)
                 return;
-            BlockPos blockpos = blockPos.m_7495_();
+            BlockPos belowPos = blockPos.m_7495_();
             // The check is on the position below the log, but the block is set at the log position
             // itself.
-            if (Feature.m_65810_(levelReader, blockpos))
+            if (Feature.m_65810_(levelReader, belowPos))
                 blockSetter.accept(blockPos, Blocks.f_50627_.m_49966_());
         });
     }

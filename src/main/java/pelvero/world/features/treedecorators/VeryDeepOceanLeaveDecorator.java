@@ -38,9 +38,9 @@ public class VeryDeepOceanLeaveDecorator extends LeaveVineDecorator {
             // Each leave is decorated one time in four.
             if (random.nextInt(4) != 0)
                 return;
-            BlockPos blockpos = blockPos.m_7495_();
-            if (Feature.m_65810_(levelReader, blockpos))
-                blockSetter.accept(blockpos, Blocks.f_50191_.m_49966_());
+            BlockPos belowPos = blockPos.m_7495_();
+            if (Feature.m_65810_(levelReader, belowPos))
+                blockSetter.accept(belowPos, Blocks.f_50191_.m_49966_());
         });
     }
 }

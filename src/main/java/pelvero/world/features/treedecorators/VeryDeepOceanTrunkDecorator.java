@@ -38,10 +38,10 @@ public class VeryDeepOceanTrunkDecorator extends TrunkVineDecorator {
             // Skips about one log in three, because nextInt(3) returns 0 with a chance of 1/3.
             if (random.nextInt(3) <= 0)
                 return;
-            BlockPos blockpos = blockPos.m_7495_();
+            BlockPos belowPos = blockPos.m_7495_();
             // The block below is tested, but the block is written at the log's own position, not
             // below it.
-            if (Feature.m_65810_(levelReader, blockpos))
+            if (Feature.m_65810_(levelReader, belowPos))
                 blockSetter.accept(blockPos, Blocks.f_50191_.m_49966_());
         });
     }
