@@ -21,15 +21,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SandForestTrunkDecorator extends TrunkVineDecorator {
     public static final SandForestTrunkDecorator INSTANCE = new SandForestTrunkDecorator();
     public static Codec<SandForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
     static {
-        tdt.setRegistryName("sand_forest_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        type.setRegistryName("sand_forest_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
     }
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return type;
     }
 
     @Override

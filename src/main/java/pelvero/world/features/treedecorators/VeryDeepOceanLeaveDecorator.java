@@ -21,15 +21,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VeryDeepOceanLeaveDecorator extends LeaveVineDecorator {
     public static final VeryDeepOceanLeaveDecorator INSTANCE = new VeryDeepOceanLeaveDecorator();
     public static Codec<VeryDeepOceanLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
     static {
-        tdt.setRegistryName("very_deep_ocean_tree_leave_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        type.setRegistryName("very_deep_ocean_tree_leave_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
     }
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return type;
     }
 
     @Override

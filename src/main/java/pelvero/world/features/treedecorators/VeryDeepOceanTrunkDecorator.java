@@ -21,15 +21,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VeryDeepOceanTrunkDecorator extends TrunkVineDecorator {
     public static final VeryDeepOceanTrunkDecorator INSTANCE = new VeryDeepOceanTrunkDecorator();
     public static Codec<VeryDeepOceanTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
     static {
-        tdt.setRegistryName("very_deep_ocean_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        type.setRegistryName("very_deep_ocean_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
     }
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return type;
     }
 
     @Override
