@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 import standin.Loader;
 
-/** Loads the mod once, as the README's start does, and builds the pieces a job needs. */
+/** Loads the mod once, as the README's start does, and builds the pieces a test needs. */
 public final class TestHost {
 	private TestHost() {
 	}
